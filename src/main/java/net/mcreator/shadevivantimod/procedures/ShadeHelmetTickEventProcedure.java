@@ -1,0 +1,40 @@
+package net.mcreator.shadevivantimod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Grants five effects to a living entity on the server; null or non-living entities get none.
+ */
+public class ShadeHelmetTickEventProcedure {
+   public static void execute(Entity entity) {
+      if (entity == null) {
+         return;
+      } else {
+         // Each effect lasts 10 ticks and lapses unless this runs again first.
+         if (entity instanceof LivingEntity _livEnt17 && !_livEnt17.level().isClientSide()) {
+            _livEnt17.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 10, 255));
+         }
+
+         if (entity instanceof LivingEntity _livEnt20 && !_livEnt20.level().isClientSide()) {
+            // Speed uses amplifier 5, which is level 6.
+            _livEnt20.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 10, 5));
+         }
+
+         if (entity instanceof LivingEntity _livEnt23 && !_livEnt23.level().isClientSide()) {
+            _livEnt23.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 10, 255));
+         }
+
+         if (entity instanceof LivingEntity _livEnt26 && !_livEnt26.level().isClientSide()) {
+            _livEnt26.addEffect(new MobEffectInstance(MobEffects.HEAL, 10, 255));
+         }
+
+         if (entity instanceof LivingEntity _livEnt29 && !_livEnt29.level().isClientSide()) {
+            _livEnt29.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 10, 255));
+         }
+
+      }
+   }
+}
