@@ -1,0 +1,9 @@
+package net.mcreator.shadevivantimod.item;
+
+import net.minecraft.world.item.SwordItem;
+
+public class ShadeScytheItem extends SwordItem {
+	public ShadeScytheItem() {
+		super(ShadeTier.SHADE, new Properties());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.6.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+	static <T> Holder<T> direct(T value) { return () -> value; }
+}

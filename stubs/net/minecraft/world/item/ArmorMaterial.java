@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.6.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public record ArmorMaterial(Supplier<Ingredient> repairIngredient) {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.6.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public Item(Properties properties) {}
+	public void onArmorTick(ItemStack stack, Level level, Player player) {}
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return false; }
+	public Item asItem() { return this; }
+	public static class Properties {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.6.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface Tier {
+	Ingredient getRepairIngredient();
+}

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge 20.6.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber {
+	Bus bus();
+	Dist[] value();
+	enum Bus { GAME, MOD }
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge 20.6.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+}
