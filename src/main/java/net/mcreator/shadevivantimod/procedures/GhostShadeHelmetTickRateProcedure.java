@@ -28,8 +28,8 @@ public class GhostShadeHelmetTickRateProcedure {
          }
 
          if (entity instanceof LivingEntity _livEnt26 && !_livEnt26.level().isClientSide()) {
-            // HEAL is an instant effect, not a timed one.
-            _livEnt26.addEffect(new MobEffectInstance(MobEffects.HEAL, 10, 255));
+            // HEAL is instant; above amplifier 28 its heal overflows to 0.
+            _livEnt26.addEffect(new MobEffectInstance(MobEffects.HEAL, 10, 28));
          }
 
          if (entity instanceof LivingEntity _livEnt29 && !_livEnt29.level().isClientSide()) {

@@ -28,7 +28,8 @@ public class ShadeHelmetTickEventProcedure {
          }
 
          if (entity instanceof LivingEntity _livEnt26 && !_livEnt26.level().isClientSide()) {
-            _livEnt26.addEffect(new MobEffectInstance(MobEffects.HEAL, 10, 255));
+            // Above amplifier 28, HEAL's heal overflows to 0.
+            _livEnt26.addEffect(new MobEffectInstance(MobEffects.HEAL, 10, 28));
          }
 
          if (entity instanceof LivingEntity _livEnt29 && !_livEnt29.level().isClientSide()) {
